@@ -1,0 +1,143 @@
+package com.nordalio.taskmanager.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.nordalio.taskmanager.R;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.function.Consumer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BindingsTest {
+  private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+  private final LayoutInflater inflater = activity.getLayoutInflater();
+
+  /**
+   * Each public field is a view of the declared type, found below the root under the id that the
+   * field is named after (ad_premium for adPremium).
+   */
+  private static void assertViews(ViewBinding binding, int count) throws Exception {
+    int seen = 0;
+    for (Field field : binding.getClass().getFields()) {
+      if (Modifier.isStatic(field.getModifiers())) {
+        continue;
+      }
+      View view = (View) field.get(binding);
+      assertTrue(field.getName(), field.getType().isInstance(view));
+      assertTrue(field.getName(), view != binding.getRoot());
+      assertSame(field.getName(), view, binding.getRoot().findViewById(view.getId()));
+      String idName = view.getResources().getResourceEntryName(view.getId());
+      assertTrue(idName, idName.replace("_", "").equalsIgnoreCase(field.getName()));
+      seen++;
+    }
+    assertEquals(count, seen);
+  }
+
+  @Test
+  public void passwordOptionsInflatesItsViews() throws Exception {
+    ActivityPasswordOptionsBinding binding = ActivityPasswordOptionsBinding.inflate(inflater);
+    assertViews(binding, 21);
+    assertNull(binding.getRoot().getParent());
+    activity.setContentView(binding.getRoot());
+  }
+
+  @Test
+  public void passwordQuestionsInflatesItsViews() throws Exception {
+    ActivityPasswordQuestionsBinding binding = ActivityPasswordQuestionsBinding.inflate(inflater);
+    assertViews(binding, 13);
+    assertNull(binding.getRoot().getParent());
+    activity.setContentView(binding.getRoot());
+  }
+
+  @Test
+  public void premiumInflatesItsViews() throws Exception {
+    ActivityPremium2Binding binding = ActivityPremium2Binding.inflate(inflater);
+    assertViews(binding, 12);
+    assertNull(binding.getRoot().getParent());
+    activity.setContentView(binding.getRoot());
+  }
+
+  @Test
+  public void inflateAttachesToParentOnlyWhenAsked() {
+    FrameLayout parent = new FrameLayout(activity);
+    ViewGroup[] attached = {
+        ActivityPasswordOptionsBinding.inflate(inflater, parent, true).getRoot(),
+        ActivityPasswordQuestionsBinding.inflate(inflater, parent, true).getRoot(),
+        ActivityPremium2Binding.inflate(inflater, parent, true).getRoot()};
+    assertEquals(3, parent.getChildCount());
+    for (int i = 0; i < 3; i++) {
+      assertSame(attached[i], parent.getChildAt(i));
+    }
+
+    FrameLayout empty = new FrameLayout(activity);
+    ViewGroup[] detached = {
+        ActivityPasswordOptionsBinding.inflate(inflater, empty, false).getRoot(),
+        ActivityPasswordQuestionsBinding.inflate(inflater, empty, false).getRoot(),
+        ActivityPremium2Binding.inflate(inflater, empty, false).getRoot()};
+    assertEquals(0, empty.getChildCount());
+    for (ViewGroup root : detached) {
+      assertNull(root.getParent());
+      // The parent still supplies the layout params.
+      assertTrue(root.getLayoutParams() instanceof FrameLayout.LayoutParams);
+    }
+  }
+
+  @Test
+  public void bindTakesAViewInflatedElsewhere() throws Exception {
+    activity.setContentView(R.layout.activity_password_options);
+    View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    ActivityPasswordOptionsBinding options = ActivityPasswordOptionsBinding.bind(content);
+    assertSame(content, options.getRoot());
+    assertSame(activity.findViewById(R.id.fingerprintswitch), options.fingerprintswitch);
+    assertViews(options, 21);
+
+    View questions = inflater.inflate(R.layout.activity_password_questions, null);
+    assertSame(questions, ActivityPasswordQuestionsBinding.bind(questions).getRoot());
+    assertViews(ActivityPasswordQuestionsBinding.bind(questions), 13);
+
+    View premium = inflater.inflate(R.layout.activity_premium2, null);
+    assertSame(premium, ActivityPremium2Binding.bind(premium).getRoot());
+    assertViews(ActivityPremium2Binding.bind(premium), 12);
+  }
+
+  /** Removes the views with the given ids and returns bind's message. */
+  private String missing(int layout, Consumer<View> bind, int... ids) {
+    View root = inflater.inflate(layout, null);
+    for (int id : ids) {
+      View view = root.findViewById(id);
+      ((ViewGroup) view.getParent()).removeView(view);
+    }
+    return assertThrows(NullPointerException.class, () -> bind.accept(root)).getMessage();
+  }
+
+  @Test
+  public void bindNamesTheFirstMissingViewInLookupOrder() {
+    assertEquals("Missing required view with ID: com.nordalio.taskmanager:id/banner1",
+        missing(R.layout.activity_password_options, ActivityPasswordOptionsBinding::bind,
+            R.id.titleToolbarTv, R.id.banner1));
+    assertEquals("Missing required view with ID: com.nordalio.taskmanager:id/saveBtn",
+        missing(R.layout.activity_password_questions, ActivityPasswordQuestionsBinding::bind,
+            R.id.text3, R.id.saveBtn));
+    assertEquals("Missing required view with ID: com.nordalio.taskmanager:id/premium_weekTxt",
+        missing(R.layout.activity_premium2, ActivityPremium2Binding::bind,
+            R.id.title2, R.id.premium_weekTxt));
+  }
+}
