@@ -109,13 +109,15 @@ public class BindingsTest {
     assertSame(activity.findViewById(R.id.fingerprintswitch), options.fingerprintswitch);
     assertViews(options, 21);
 
-    View questions = inflater.inflate(R.layout.activity_password_questions, null);
-    assertSame(questions, ActivityPasswordQuestionsBinding.bind(questions).getRoot());
-    assertViews(ActivityPasswordQuestionsBinding.bind(questions), 13);
+    View questionsRoot = inflater.inflate(R.layout.activity_password_questions, null);
+    ActivityPasswordQuestionsBinding questions = ActivityPasswordQuestionsBinding.bind(questionsRoot);
+    assertSame(questionsRoot, questions.getRoot());
+    assertViews(questions, 13);
 
-    View premium = inflater.inflate(R.layout.activity_premium2, null);
-    assertSame(premium, ActivityPremium2Binding.bind(premium).getRoot());
-    assertViews(ActivityPremium2Binding.bind(premium), 12);
+    View premiumRoot = inflater.inflate(R.layout.activity_premium2, null);
+    ActivityPremium2Binding premium = ActivityPremium2Binding.bind(premiumRoot);
+    assertSame(premiumRoot, premium.getRoot());
+    assertViews(premium, 12);
   }
 
   /** Removes the views with the given ids and returns bind's message. */
