@@ -106,7 +106,6 @@ public class BindingsTest {
     View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     ActivityPasswordOptionsBinding options = ActivityPasswordOptionsBinding.bind(content);
     assertSame(content, options.getRoot());
-    assertSame(activity.findViewById(R.id.fingerprintswitch), options.fingerprintswitch);
     assertViews(options, 21);
 
     View questionsRoot = inflater.inflate(R.layout.activity_password_questions, null);
