@@ -51,28 +51,26 @@ public class BindingsTest {
     assertEquals(count, seen);
   }
 
-  @Test
-  public void passwordOptionsInflatesItsViews() throws Exception {
-    ActivityPasswordOptionsBinding binding = ActivityPasswordOptionsBinding.inflate(inflater);
-    assertViews(binding, 21);
+  /** A binding from inflate(inflater) holds its views, has no parent and can be a content view. */
+  private void assertInflated(ViewBinding binding, int count) throws Exception {
+    assertViews(binding, count);
     assertNull(binding.getRoot().getParent());
     activity.setContentView(binding.getRoot());
+  }
+
+  @Test
+  public void passwordOptionsInflatesItsViews() throws Exception {
+    assertInflated(ActivityPasswordOptionsBinding.inflate(inflater), 21);
   }
 
   @Test
   public void passwordQuestionsInflatesItsViews() throws Exception {
-    ActivityPasswordQuestionsBinding binding = ActivityPasswordQuestionsBinding.inflate(inflater);
-    assertViews(binding, 13);
-    assertNull(binding.getRoot().getParent());
-    activity.setContentView(binding.getRoot());
+    assertInflated(ActivityPasswordQuestionsBinding.inflate(inflater), 13);
   }
 
   @Test
   public void premiumInflatesItsViews() throws Exception {
-    ActivityPremium2Binding binding = ActivityPremium2Binding.inflate(inflater);
-    assertViews(binding, 12);
-    assertNull(binding.getRoot().getParent());
-    activity.setContentView(binding.getRoot());
+    assertInflated(ActivityPremium2Binding.inflate(inflater), 12);
   }
 
   @Test
